@@ -23,7 +23,7 @@ public class ItemBelsaRio extends ItemArmor
 
     /**
      * Runs every tick while worn. Placement is tried only once the first trigger item is reached,
-     * whether or not its use succeeds.
+     * and goes on to the next trigger item while a use fails.
      */
     @Override
     public void onArmorTick(World world, EntityPlayer entity, ItemStack stack)
@@ -39,13 +39,12 @@ public class ItemBelsaRio extends ItemArmor
         if(world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a && world.func_175671_l(pos) < 7)
            for(int i = 0; i < inv.field_70462_a.length; i++)
             if(inv.field_70462_a[i] != null && BelsaRioCore.triggerItems.contains(inv.field_70462_a[i].func_77973_b())) if(inv.field_70462_a[i].func_179546_a(entity, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.0F, -1.0F, 0.0F) == EnumActionResult.SUCCESS) return;
-            else return;
     }
 
     /**
      * Every slot and layer type gets this same texture path.
      */
-    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
         return "belsario:textures/models/armor/torch_boots_layer_1.png";
     }
 }
